@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Display;
 
 public class ExtendTorpedoMidlet extends WorldWars {
-    AdvertTorpedoLi advSlip = AdvertTorpedoLi.Instance(this);
+    AdvertTorpedoLi advert = AdvertTorpedoLi.Instance(this);
     javax.microedition.lcdui.Displayable originCanvas = Display.getDisplay(this).getCurrent();
 
     public void destroyApp(boolean unconditional) {
@@ -16,7 +16,7 @@ public class ExtendTorpedoMidlet extends WorldWars {
         javax.microedition.lcdui.Displayable current = Display.getDisplay(this).getCurrent();
         // When the remembered screen is the advert itself, skip the advert logic and start the
         // game directly.
-        if(originCanvas == advSlip) {
+        if(originCanvas == advert) {
             super.startApp();
             return;
         }
@@ -24,8 +24,8 @@ public class ExtendTorpedoMidlet extends WorldWars {
         if(current != null && originCanvas == null) {
             originCanvas = current;
         }
-        if (advSlip.isStartScreen()) {
-            Display.getDisplay(this).setCurrent(advSlip);
+        if (advert.isStartScreen()) {
+            Display.getDisplay(this).setCurrent(advert);
         } else {
             super.startApp();
         }
@@ -36,7 +36,7 @@ public class ExtendTorpedoMidlet extends WorldWars {
             super.startApp();
             originCanvas = Display.getDisplay(this).getCurrent();
             // wait until the game's own screen has replaced the advert
-            while(originCanvas == advSlip) {
+            while(originCanvas == advert) {
                 originCanvas = Display.getDisplay(this).getCurrent();
             }
         }
